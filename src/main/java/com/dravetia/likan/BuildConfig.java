@@ -1,0 +1,5 @@
+package com.dravetia.likan;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
