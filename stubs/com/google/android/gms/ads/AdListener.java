@@ -1,0 +1,7 @@
+// Stand-in for the ad service: the screens override onAdLoaded.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+}
